@@ -1,9 +1,6 @@
 package com.pelrovo.lunarRescueMissionPro;
 
 public final class R {
-    public R() {
-    }
-
     public static final class drawable {
         public static final int sdk_comment = 2131034112;
         public static final int sdk_updata = 2131034113;
